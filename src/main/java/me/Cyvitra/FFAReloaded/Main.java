@@ -22,12 +22,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin{
+public class Main extends JavaPlugin implements Listener{
 
     public static Main instance;
     Logger log = Logger.getLogger("Minecraft");
@@ -47,6 +48,7 @@ public class Main extends JavaPlugin{
         pm.registerEvents(new antiBuildListener(), this);
         pm.registerEvents(new mobSpawnEvent(), this);
         pm.registerEvents(new giveArrowEvent(), this);    
+        pm.registerEvents(this, this);
     }
     public static Main getInstance(){
         return instance;
@@ -58,6 +60,7 @@ public class Main extends JavaPlugin{
         this.log.info("[" + pdf.getName() + "] has been enabled!");
         instance = this;
         this.registerListeners();
+        this.loadConfig();
         this.saveConfig();
         
     }
