@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit;
+
+public record Location(double x, double y, double z) {
+}

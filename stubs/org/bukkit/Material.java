@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit;
+
+public enum Material { IRON_HELMET, CHAINMAIL_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS, STONE_SWORD, FISHING_ROD, BOW, ARROW }

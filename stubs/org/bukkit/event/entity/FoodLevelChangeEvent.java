@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+public class FoodLevelChangeEvent extends org.bukkit.event.Event {
+}
