@@ -19,7 +19,6 @@ public class joinLeaveEvent implements Listener {
         p.setLevel(0);
         p.teleport(loc);
         giveItem.giveItems(p);
-        Main.getInstance();
         e.setJoinMessage(Main.prefix + "§8" + p.getName() + "§7 has joined the game!");
     }
     @EventHandler
@@ -27,7 +26,6 @@ public class joinLeaveEvent implements Listener {
         Player p = e.getPlayer();
         p.setLevel(0);
         p.getInventory().clear();
-        Main.getInstance();
         e.setQuitMessage(Main.prefix + "§8" + p.getName() + "§7 has left the game!");
     }
 }
