@@ -16,6 +16,6 @@ public class giveArrowEvent implements Listener {
 		if (killer == null) {
 			return;
 		}
-		killer.getInventory().addItem(new ItemStack[] {new ItemStack(Material.ARROW, 8)});
+		killer.getInventory().addItem(new ItemStack(Material.ARROW, 8));
 	}
 }
